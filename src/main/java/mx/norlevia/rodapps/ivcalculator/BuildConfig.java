@@ -1,0 +1,12 @@
+package mx.norlevia.rodapps.ivcalculator;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "mx.norlevia.rodapps.ivcalculator";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 11;
+  public static final String VERSION_NAME = "1.11";
+}
