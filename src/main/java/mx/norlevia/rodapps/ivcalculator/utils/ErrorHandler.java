@@ -116,11 +116,12 @@ public class ErrorHandler {
     }
 
 
-    //el nivel vacío o mayor a 100 marca error
+    //el nivel vacío, en 0 o mayor a 100 marca error
     public static boolean editTextLevelZero(EditText editText, String errorMessage){
-        // Empty text or a level above 100 is an error. The empty check comes first, so parseInt
-        // never sees "".
-        if(editText.getText().toString().isEmpty() || Integer.parseInt(editText.getText().toString()) > 100){
+        // Empty text, a level of 0 or a level above 100 is an error. The empty check comes first,
+        // so parseInt never sees "".
+        if(editText.getText().toString().isEmpty() || Integer.parseInt(editText.getText().toString()) == 0
+                || Integer.parseInt(editText.getText().toString()) > 100){
             editText.setError(errorMessage);
             return true;
         }else{

@@ -1,0 +1,40 @@
+/*
+ * Stand-in for Google Play Billing's AcknowledgePurchaseParams in this build, because the real
+ * billing library can't be had here.
+ */
+package com.android.billingclient.api;
+
+/** Names the purchase BillingClient.acknowledgePurchase should acknowledge. */
+public final class AcknowledgePurchaseParams {
+
+    private final String purchaseToken;
+
+    private AcknowledgePurchaseParams(String purchaseToken) {
+        this.purchaseToken = purchaseToken;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    String getPurchaseToken() {
+        return purchaseToken;
+    }
+
+    /** Builds the params from a purchase token. */
+    public static final class Builder {
+        private String purchaseToken;
+
+        private Builder() {
+        }
+
+        public Builder setPurchaseToken(String purchaseToken) {
+            this.purchaseToken = purchaseToken;
+            return this;
+        }
+
+        public AcknowledgePurchaseParams build() {
+            return new AcknowledgePurchaseParams(purchaseToken);
+        }
+    }
+}
