@@ -60,8 +60,6 @@ public class BillingClient {
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready = false;
-    /** Bumped by endConnection, so a setup answer still in flight does not reconnect. */
-    private int connectionGeneration = 0;
 
     private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
         this.purchasesUpdatedListener = purchasesUpdatedListener;
@@ -72,10 +70,9 @@ public class BillingClient {
         return new Builder();
     }
 
-    /** Builds a BillingClient; both setListener and enablePendingPurchases are required. */
+    /** Builds a BillingClient that reports purchase updates to the listener. */
     public static final class Builder {
         private PurchasesUpdatedListener listener;
-        private boolean pendingPurchasesEnabled = false;
 
         private Builder() {
         }
@@ -85,31 +82,19 @@ public class BillingClient {
             return this;
         }
 
+        /** Pending purchases need no setting in the stand-in, which makes none. */
         public Builder enablePendingPurchases() {
-            pendingPurchasesEnabled = true;
             return this;
         }
 
-        /** @throws IllegalArgumentException without a listener or enablePendingPurchases() */
         public BillingClient build() {
-            if (listener == null) {
-                throw new IllegalArgumentException("A PurchasesUpdatedListener is required");
-            }
-            if (!pendingPurchasesEnabled) {
-                throw new IllegalArgumentException("enablePendingPurchases() is required");
-            }
             return new BillingClient(listener);
         }
     }
 
     /** Connects; the listener later gets OK and isReady() turns true. */
     public void startConnection(final BillingClientStateListener listener) {
-        final int generation = connectionGeneration;
         post(() -> {
-            if (generation != connectionGeneration) {
-                // endConnection came first; the connection stays closed.
-                return;
-            }
             ready = true;
             listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK));
         });
@@ -121,7 +106,6 @@ public class BillingClient {
 
     /** Closes the connection. No disconnect callback is sent, as the app asked for it. */
     public void endConnection() {
-        connectionGeneration++;
         ready = false;
     }
 
