@@ -261,8 +261,9 @@ public class MainActivity
      */
     private void calculateIVs(){
         // These strings are the non-Pokémon entries in the Pokémon spinner, in English and
-        // Spanish. Any of them means no Pokémon has been picked yet.
-        if (selectedPoke.equals("Pokémon") ||
+        // Spanish. Any of them, or null before the list has loaded, means no Pokémon has been
+        // picked yet.
+        if (selectedPoke == null || selectedPoke.equals("Pokémon") ||
                 selectedPoke.equals("Search Pokémon") ||
                 selectedPoke.equals("Buscar Pokémon")){
             textViewErrorEV.setVisibility(View.VISIBLE);
@@ -344,9 +345,9 @@ public class MainActivity
                 textViewDefensePossibleIVs, textViewSpAttackPossibleIVs, textViewSpDefensePossibleIVs,
                 textViewSpeedPossibleIVs);
 
-        // "Search Pokémon" acts as a command entry. It clears the stats and opens the search
-        // dialog, which then moves the spinner to the found entry.
-        if (selectedPoke.equals("Search Pokémon")){
+        // "Search Pokémon" (or the Spanish "Buscar Pokémon") acts as a command entry. It clears
+        // the stats and opens the search dialog, which then moves the spinner to the found entry.
+        if (selectedPoke.equals("Search Pokémon") || selectedPoke.equals("Buscar Pokémon")){
             SetDefaultValues.setBaseStatsDefaultValues(imageViewPoke, textViewHPBaseStat,
                     textViewAttackBaseStat, textViewDefenseBaseStat, textViewSpAttackBaseStat,
                     textViewSpDefenseBaseStat, textViewSpeedBaseStat);
@@ -639,9 +640,9 @@ public class MainActivity
                     result = false;
                 }else {
                     NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
-                    if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                    if (capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
                             capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
-                            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)){
+                            capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN))){
                         result = true;
                     }
                 }

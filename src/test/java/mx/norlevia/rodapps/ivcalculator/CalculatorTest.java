@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -202,6 +203,14 @@ public class CalculatorTest {
         calculate();
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.textViewErrorEV).getVisibility());
         assertEquals(activity.getString(R.string.invalid_stat), text(R.id.textViewHPPossibleIVs));
+    }
+
+    @Test
+    public void calculateBeforeTheListHasLoadedAsksForAPokemon() {
+        // Only created: the billing answer that loads the list is still queued.
+        activity = Robolectric.buildActivity(MainActivity.class).create().get();
+        calculate();
+        assertMessage(R.string.choose_pokemon);
     }
 
     @Test

@@ -9,14 +9,19 @@ import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import mx.norlevia.rodapps.ivcalculator.autoComplete.AutoCompletePokeAdapter;
 import mx.norlevia.rodapps.ivcalculator.autoComplete.PokeSearchModel;
+import mx.norlevia.rodapps.ivcalculator.library.MemoryData;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchDialogTest {
@@ -82,5 +87,15 @@ public class SearchDialogTest {
         openSearch().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         AppHost.idle();
         assertEquals(0, spinner.getSelectedItemPosition());
+    }
+
+    @Test
+    public void spanishSearchEntryOpensTheDialogToo() {
+        MemoryData memory = new MemoryData(RuntimeEnvironment.getApplication());
+        memory.saveArrayData("poke_names_array", new ArrayList<>(Arrays.asList("Pokémon", "Buscar Pokémon", "Zacian")));
+        memory.saveArrayData("poke_images_array", new ArrayList<>(Arrays.asList("a", "b", "c")));
+        spinner = AppHost.pokemonSpinner(AppHost.startMain().get());
+        assertEquals("Buscar Pokémon", ((PokeSearchModel) spinner.getItemAtPosition(1)).getName());
+        openSearch();
     }
 }

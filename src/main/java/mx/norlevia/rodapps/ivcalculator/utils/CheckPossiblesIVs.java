@@ -38,8 +38,8 @@ public class CheckPossiblesIVs {
     //validar si el HP puede ser 0 o 1
     public static int checkIVHP00OR01(String nature, EditText iv, EditText stat, EditText level){
         // A stat at the minimum with a computed IV of 0 or less is recalculated with IV 1. If that
-        // still gives the minimum, the IV is 0 or 1 (10); otherwise it is 0. A stat above the
-        // minimum gives 2.
+        // still gives the minimum, the IV is 0 or 1 (10); otherwise, or when the computed IV is
+        // above 0, it is 0. A stat above the minimum gives 2.
         if(Integer.parseInt(stat.getText().toString()) == MinStatsCalculation.getMinStatHP()){
             // A stat held at the minimum can yield a computed IV below 0, so negative values are
             // treated like 0.
@@ -55,6 +55,9 @@ public class CheckPossiblesIVs {
                     //no puede ser 1, entonces es 0
                     ivRange = 0;
                 }
+            }else{
+                // At the minimum stat, IV 0 gives the stat even when the computed IV is above 0.
+                ivRange = 0;
             }
         }else{
             //no es HP 0|1
@@ -187,6 +190,9 @@ public class CheckPossiblesIVs {
                             //no es 1, entonces es 0
                             ivRange = 0;
                         }
+                    }else{
+                        // As with HP, the minimum stat with a computed IV above 0 is IV 0.
+                        ivRange = 0;
                     }
                 }else{
                     //no es Attack 0|1
@@ -208,6 +214,8 @@ public class CheckPossiblesIVs {
                             //no es 1, entonces es 0
                             ivRange = 0;
                         }
+                    }else{
+                        ivRange = 0;
                     }
                 }else{
                     //no es Defense 0|1
@@ -229,6 +237,8 @@ public class CheckPossiblesIVs {
                             //no es 1, entonces es 0
                             ivRange = 0;
                         }
+                    }else{
+                        ivRange = 0;
                     }
                 }else{
                     //no es Sp.Attack 0|1
@@ -250,6 +260,8 @@ public class CheckPossiblesIVs {
                             //no es 1, entonces es 0
                             ivRange = 0;
                         }
+                    }else{
+                        ivRange = 0;
                     }
                 }else{
                     //no es Sp.Defense 0|1
@@ -271,6 +283,8 @@ public class CheckPossiblesIVs {
                             //no es 1, entonces es 0
                             ivRange = 0;
                         }
+                    }else{
+                        ivRange = 0;
                     }
                 }else{
                     //no es Speed 0|1
