@@ -8,7 +8,13 @@ import android.widget.Spinner;
 import com.squareup.picasso.PicassoProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import mx.norlevia.rodapps.ivcalculator.library.MemoryData;
 
 /**
  * Does the host's part for the tests, as Android does on a device: installs Picasso's provider,
@@ -32,5 +38,13 @@ final class AppHost {
 
     static Spinner pokemonSpinner(MainActivity activity) {
         return activity.findViewById(R.id.spinnerPokemon);
+    }
+
+    /** Stores a three-entry Galar list (placeholder, search entry, Zacian) as the cache. */
+    static void cacheGalarList(String version, String searchEntry) {
+        MemoryData memory = new MemoryData(RuntimeEnvironment.getApplication());
+        memory.saveData("version", version);
+        memory.saveArrayData("poke_names_array", new ArrayList<>(Arrays.asList("Pokémon", searchEntry, "Zacian")));
+        memory.saveArrayData("poke_images_array", new ArrayList<>(Arrays.asList("a", "b", "c")));
     }
 }

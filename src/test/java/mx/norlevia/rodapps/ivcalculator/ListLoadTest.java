@@ -16,9 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
 import mx.norlevia.rodapps.ivcalculator.autoComplete.PokeSearchModel;
 import mx.norlevia.rodapps.ivcalculator.autoComplete.PokeSearchPosition;
 import mx.norlevia.rodapps.ivcalculator.library.MemoryData;
@@ -51,15 +48,9 @@ public class ListLoadTest {
         assertEquals("1", memory().getData("version"));
     }
 
-    private static void cacheGalarList(String version) {
-        memory().saveData("version", version);
-        memory().saveArrayData("poke_names_array", new ArrayList<>(Arrays.asList("Pokémon", "Search Pokémon", "Zacian")));
-        memory().saveArrayData("poke_images_array", new ArrayList<>(Arrays.asList("a", "b", "c")));
-    }
-
     @Test
     public void sameStoredVersionBuildsSpinnerFromCache() {
-        cacheGalarList("1");
+        AppHost.cacheGalarList("1", "Search Pokémon");
 
         Spinner spinner = AppHost.pokemonSpinner(AppHost.startMain().get());
         assertEquals(3, spinner.getCount());
@@ -68,7 +59,7 @@ public class ListLoadTest {
 
     @Test
     public void otherStoredVersionReadsCollectionAgainAndStoresNewVersion() {
-        cacheGalarList("0");
+        AppHost.cacheGalarList("0", "Search Pokémon");
 
         Spinner spinner = AppHost.pokemonSpinner(AppHost.startMain().get());
         assertEquals(117, spinner.getCount());

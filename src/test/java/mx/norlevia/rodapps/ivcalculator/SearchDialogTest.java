@@ -9,19 +9,14 @@ import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import mx.norlevia.rodapps.ivcalculator.autoComplete.AutoCompletePokeAdapter;
 import mx.norlevia.rodapps.ivcalculator.autoComplete.PokeSearchModel;
-import mx.norlevia.rodapps.ivcalculator.library.MemoryData;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchDialogTest {
@@ -91,9 +86,7 @@ public class SearchDialogTest {
 
     @Test
     public void spanishSearchEntryOpensTheDialogToo() {
-        MemoryData memory = new MemoryData(RuntimeEnvironment.getApplication());
-        memory.saveArrayData("poke_names_array", new ArrayList<>(Arrays.asList("Pokémon", "Buscar Pokémon", "Zacian")));
-        memory.saveArrayData("poke_images_array", new ArrayList<>(Arrays.asList("a", "b", "c")));
+        AppHost.cacheGalarList("1", "Buscar Pokémon");
         spinner = AppHost.pokemonSpinner(AppHost.startMain().get());
         assertEquals("Buscar Pokémon", ((PokeSearchModel) spinner.getItemAtPosition(1)).getName());
         openSearch();
