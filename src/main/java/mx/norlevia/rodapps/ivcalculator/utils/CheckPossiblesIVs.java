@@ -36,7 +36,7 @@ public class CheckPossiblesIVs {
     }
 
     //validar si el HP puede ser 0 o 1
-    public static int checkIVHP00OR01(String nature, EditText iv, EditText stat, EditText level){
+    public static int checkIVHP00OR01(String pokemonName, EditText level, EditText stat, EditText evs){
         // A stat at the minimum with a computed IV of 0 or less is recalculated with IV 1. If that
         // still gives the minimum, the IV is 0 or 1 (10); otherwise, or when the computed IV is
         // above 0, it is 0. A stat above the minimum gives 2.
@@ -45,7 +45,7 @@ public class CheckPossiblesIVs {
             // treated like 0.
             if(IVsCalculation.getIVHP() < 0 || IVsCalculation.getIVHP() == 0){
                 //proceder a calcular el HP con la iv en 1
-                StatsCalcWithDiffsIVs.calculateStatHPWithIV1(nature, iv, level);
+                StatsCalcWithDiffsIVs.calculateStatHPWithIV1(pokemonName, level, evs);
 
                 if(StatsCalcWithDiffsIVs.getStatHPWithIV1() == MinStatsCalculation.getMinStatHP()){
                     //es 0 o 1
@@ -67,19 +67,19 @@ public class CheckPossiblesIVs {
     }
 
     /**
-     * HP is recalculated with IV+1 and IV-1 from the stat field, and the number in iv is compared
-     * to both results. 1 means it matches the IV+1 result, 0 the IV-1 result, 2 neither, which
+     * HP is recalculated with IV+1 and IV-1, and the number in stat is compared to both
+     * results. 1 means it matches the IV+1 result, 0 the IV-1 result, 2 neither, which
      * points to a wrong input in some field.
      */
-    public static int compareHPIVs(EditText iv, String nature, EditText stat, EditText level){
+    public static int compareHPIVs(EditText stat, String pokemonName, EditText level, EditText evs){
         //calculamos el stat HP con la iv+1 e iv-1
-        StatsCalcWithDiffsIVs.calculateDifferentsHPIVs(nature, stat, level);
+        StatsCalcWithDiffsIVs.calculateDifferentsHPIVs(pokemonName, level, evs);
         //comparamos que el stat del pokemon sea igual al calculado con la iv+1
-        if(Integer.parseInt(iv.getText().toString()) == StatsCalcWithDiffsIVs.getStatHPWithIVPlusOne()){
+        if(Integer.parseInt(stat.getText().toString()) == StatsCalcWithDiffsIVs.getStatHPWithIVPlusOne()){
             //la iv es el valor ingresado en el editText
             ivRange = 1;
             return ivRange;
-        }else if(Integer.parseInt(iv.getText().toString()) == StatsCalcWithDiffsIVs.getStatHPWithIVMinusOne()){
+        }else if(Integer.parseInt(stat.getText().toString()) == StatsCalcWithDiffsIVs.getStatHPWithIVMinusOne()){
             //la iv es el valor ingresado menos 1
             ivRange = 0;
             return ivRange;
@@ -169,17 +169,18 @@ public class CheckPossiblesIVs {
     }
 
     /**
-     * Same rule as checkIVHP00OR01 for the other five stats, with the same option names. nature,
-     * iv, level, pokeName, option and id are passed on for the recalculation with IV 1.
+     * Same rule as checkIVHP00OR01 for the other five stats, with the same option names.
+     * pokemonName, level, evs, nature, option and language are passed on for the recalculation
+     * with IV 1.
      */
-    public static int checkIVStats00OR01(String nature, EditText iv, EditText stat, EditText level, String pokeName, String option, String id){
+    public static int checkIVStats00OR01(String pokemonName, EditText level, EditText stat, EditText evs, String nature, String option, String language){
         switch (option){
             case "Attack":
                 if(Integer.parseInt(stat.getText().toString()) == MinStatsCalculation.getMinStatAttack()){
                     // As with HP, a computed IV below 0 at the minimum stat is treated like 0.
                     if(IVsCalculation.getIVAttack() < 0 || IVsCalculation.getIVAttack() == 0){
                         //proceder a calcular las stat de attack con la iv en 1
-                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(nature, iv, level, pokeName, option, id);
+                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(pokemonName, level, evs, nature, option, language);
 
                         //comparamos que el stat del poke sea el valor mínimo dado un iv mayor a 0
                         if(StatsCalcWithDiffsIVs.getStatWithIV1() == MinStatsCalculation.getMinStatAttack()){
@@ -203,7 +204,7 @@ public class CheckPossiblesIVs {
                 if(Integer.parseInt(stat.getText().toString()) == MinStatsCalculation.getMinStatDefense()){
                     if(IVsCalculation.getIVDefense() < 0 || IVsCalculation.getIVDefense() == 0){
                         //proceder a calcular las stat de defense con la iv en 1
-                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(nature, iv, level, pokeName, option, id);
+                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(pokemonName, level, evs, nature, option, language);
 
                         //comparamos que el stat del poke sea 0 o 1 dado el iv
                         if(StatsCalcWithDiffsIVs.getStatWithIV1() == MinStatsCalculation.getMinStatDefense()){
@@ -226,7 +227,7 @@ public class CheckPossiblesIVs {
                 if(Integer.parseInt(stat.getText().toString()) == MinStatsCalculation.getMinStatSpAttack()){
                     if(IVsCalculation.getIVSpAttack() < 0 || IVsCalculation.getIVSpAttack() == 0){
                         //proceder a calcular las stat de sp.attack con la iv en 1
-                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(nature, iv, level, pokeName, option, id);
+                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(pokemonName, level, evs, nature, option, language);
 
                         //comparamos que el stat del poke sea 0 o 1 dado el iv
                         if(StatsCalcWithDiffsIVs.getStatWithIV1() == MinStatsCalculation.getMinStatSpAttack()){
@@ -249,7 +250,7 @@ public class CheckPossiblesIVs {
                 if(Integer.parseInt(stat.getText().toString()) == MinStatsCalculation.getMinStatSpDefense()){
                     if(IVsCalculation.getIVSpDefense() < 0 || IVsCalculation.getIVSpDefense() == 0){
                         //proceder a calcular las stat de sp.defense con la iv en 1
-                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(nature, iv, level, pokeName, option, id);
+                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(pokemonName, level, evs, nature, option, language);
 
                         //comparamos que el stat del poke sea 0 o 1 dado el iv
                         if(StatsCalcWithDiffsIVs.getStatWithIV1() == MinStatsCalculation.getMinStatSpDefense()){
@@ -272,7 +273,7 @@ public class CheckPossiblesIVs {
                 if(Integer.parseInt(stat.getText().toString()) == MinStatsCalculation.getMinStatSpeed()){
                     if(IVsCalculation.getIVSpeed() < 0 || IVsCalculation.getIVSpeed() == 0){
                         //proceder a calcular las stat de speed con la iv en 1
-                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(nature, iv, level, pokeName, option, id);
+                        StatsCalcWithDiffsIVs.calculateStatsWithIV1(pokemonName, level, evs, nature, option, language);
 
                         //comparamos que el stat del poke sea 0 o 1 dado el iv
                         if(StatsCalcWithDiffsIVs.getStatWithIV1() == MinStatsCalculation.getMinStatSpeed()){
@@ -300,15 +301,15 @@ public class CheckPossiblesIVs {
      * Same comparison as compareHPIVs for the stat named by option. The result depends on the
      * values StatsCalcWithDiffsIVs stores in the call just before.
      */
-    public static int compareStatsIVs(EditText iv, String nature, EditText stat, EditText level, String poke, String option, String id){
+    public static int compareStatsIVs(EditText stat, String pokemonName, EditText level, EditText evs, String nature, String option, String language){
         //calculamos los stats con la iv+1 e iv-1
-        StatsCalcWithDiffsIVs.calculateStatsDifferentsIVs(nature, stat, level, poke, option, id);
+        StatsCalcWithDiffsIVs.calculateStatsDifferentsIVs(pokemonName, level, evs, nature, option, language);
 
-        if(Integer.parseInt(iv.getText().toString()) == StatsCalcWithDiffsIVs.getStatWithIVPlusOne()){
+        if(Integer.parseInt(stat.getText().toString()) == StatsCalcWithDiffsIVs.getStatWithIVPlusOne()){
             //la iv es la misma del edittext
             ivRange = 1;
             return ivRange;
-        }else if(Integer.parseInt(iv.getText().toString()) == StatsCalcWithDiffsIVs.getStatWithIVMinusOne()){
+        }else if(Integer.parseInt(stat.getText().toString()) == StatsCalcWithDiffsIVs.getStatWithIVMinusOne()){
             //la iv es la del edittext -1
             ivRange = 0;
             return ivRange;

@@ -17,8 +17,8 @@ public class SetIVsInTextView {
 
     // Set IVs Stats in Text View
 
-    public static void setIVHPInTextView(String pokemonName, TextView textViewShowHP, EditText etEntryMinStatHP,
-                                         EditText etEntryLevel, EditText etEntryMaxStatHP) {
+    public static void setIVHPInTextView(String pokemonName, TextView textViewShowHP, EditText etEntryStatHP,
+                                         EditText etEntryLevel, EditText etEntryEVsHP) {
 
         // Getting Min and Max Stats to compare
         int minStatHP = MinStatsCalculation.getMinStatHP();
@@ -34,11 +34,11 @@ public class SetIVsInTextView {
         // span "0 - 31" is shown.
         if (minStatHP != maxStatHP) {
             // HP IVs from User's Input
-            if (CheckPossiblesIVs.checkIVHP3131OR3031(etEntryMinStatHP) != 0) {
+            if (CheckPossiblesIVs.checkIVHP3131OR3031(etEntryStatHP) != 0) {
                 // The check runs a second time with the same input to keep its code. Only 3031 and
                 // 3131 are handled; 0 goes to the else branch, and any other nonzero code matches
                 // no case and leaves the view's text unchanged.
-                int userInputHPIV = CheckPossiblesIVs.checkIVHP3131OR3031(etEntryMinStatHP);
+                int userInputHPIV = CheckPossiblesIVs.checkIVHP3131OR3031(etEntryStatHP);
                 switch (userInputHPIV) {
                     case 3031:
                         // Clearing first means the append leaves only the new range; appending
@@ -66,7 +66,7 @@ public class SetIVsInTextView {
             } else {
                 // Codes: 10 shows "0 - 1", 2 defers to compareHPIVs, and 0 shows "0 - 0". Any
                 // other nonzero code matches no case and the view keeps its previous text.
-                int checkIVHP00OR01 = CheckPossiblesIVs.checkIVHP00OR01(pokemonName, etEntryLevel, etEntryMinStatHP, etEntryMaxStatHP);
+                int checkIVHP00OR01 = CheckPossiblesIVs.checkIVHP00OR01(pokemonName, etEntryLevel, etEntryStatHP, etEntryEVsHP);
                 if (checkIVHP00OR01 != 0) {
                     switch (checkIVHP00OR01) {
                         case 10:
@@ -78,7 +78,7 @@ public class SetIVsInTextView {
                             // Codes place the range around the calculated IV, e.g. with IV 15: 1
                             // gives "15 - 16", 2 gives "15 - 15", and 0 (the else branch) gives
                             // "14 - 15". Any other nonzero code leaves the view unchanged.
-                            int compareHPIVs = CheckPossiblesIVs.compareHPIVs(etEntryMinStatHP, pokemonName, etEntryLevel, etEntryMaxStatHP);
+                            int compareHPIVs = CheckPossiblesIVs.compareHPIVs(etEntryStatHP, pokemonName, etEntryLevel, etEntryEVsHP);
                             if (compareHPIVs != 0) {
                                 switch (compareHPIVs) {
                                     case 1:
@@ -112,9 +112,9 @@ public class SetIVsInTextView {
     /**
      * Same flow as setIVHPInTextView, but uses checkIVStats3131OR3031, checkIVStats00OR01 and
      * compareStatsIVs with the "Attack" label; the two later checks also receive the nature and
-     * statToCheck.
+     * language.
      */
-    public static void setIVAttackInTextView(TextView textViewShowAttack, String pokemonName, EditText etEntryMinStatAttack, EditText etEntryLevel, EditText etEntryMaxStatAttack,  String selectedNature, String statToCheck) {
+    public static void setIVAttackInTextView(TextView textViewShowAttack, String pokemonName, EditText etEntryStatAttack, EditText etEntryLevel, EditText etEntryEVsAttack,  String selectedNature, String language) {
 
         // Getting Min and Max Stats to compare
         int minStatAttack = MinStatsCalculation.getMinStatAttack();
@@ -127,10 +127,10 @@ public class SetIVsInTextView {
 
         if (minStatAttack != maxStatAttack) {
             // Attack IVs from User's Input
-            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatAttack, "Attack") != 0) {
+            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatAttack, "Attack") != 0) {
                 // Repeats the check above with the same arguments so its code can be switched on;
                 // unhandled nonzero codes leave the view unchanged.
-                int userInputAttackIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatAttack, "Attack");
+                int userInputAttackIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatAttack, "Attack");
                 switch (userInputAttackIV) {
                     case 3031:
                         textViewShowAttack.setText("");
@@ -152,9 +152,9 @@ public class SetIVsInTextView {
                         break;
                 }
             } else {
-                // selectedNature and statToCheck are passed to the checks unchanged; this method
+                // selectedNature and language are passed to the checks unchanged; this method
                 // does not read them itself.
-                int checkIVAttack00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryMinStatAttack, etEntryMaxStatAttack, selectedNature, "Attack", statToCheck);
+                int checkIVAttack00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryStatAttack, etEntryEVsAttack, selectedNature, "Attack", language);
                 if (checkIVAttack00OR01 != 0) {
                     switch (checkIVAttack00OR01) {
                         // 10 shows "0 - 1", 2 defers to compareStatsIVs, 0 shows "0 - 0"; other
@@ -167,7 +167,7 @@ public class SetIVsInTextView {
                         case 2:
                             // Same mapping as for HP: 1 gives IV to IV + 1, 2 the exact IV, and 0
                             // gives IV - 1 to IV, e.g. IV 20 with 0 shows "19 - 20".
-                            int compareAttackIVs = CheckPossiblesIVs.compareStatsIVs(etEntryMinStatAttack, pokemonName, etEntryLevel, etEntryMaxStatAttack, selectedNature, "Attack", statToCheck);
+                            int compareAttackIVs = CheckPossiblesIVs.compareStatsIVs(etEntryStatAttack, pokemonName, etEntryLevel, etEntryEVsAttack, selectedNature, "Attack", language);
                             if (compareAttackIVs != 0) {
                                 switch (compareAttackIVs) {
                                     case 1:
@@ -201,7 +201,7 @@ public class SetIVsInTextView {
     /**
      * Same flow as setIVAttackInTextView, with the "Defense" label and the Defense getters.
      */
-    public static void setIVDefenseInTextView(TextView textViewShowDefense, String pokemonName, EditText etEntryMinStatDefense, EditText etEntryLevel, EditText etEntryMaxStatDefense, String selectedNature, String statToCheck) {
+    public static void setIVDefenseInTextView(TextView textViewShowDefense, String pokemonName, EditText etEntryStatDefense, EditText etEntryLevel, EditText etEntryEVsDefense, String selectedNature, String language) {
 
         // Getting Min and Max Stats to compare
         int minStatDefense = MinStatsCalculation.getMinStatDefense();
@@ -214,8 +214,8 @@ public class SetIVsInTextView {
 
         if (minStatDefense != maxStatDefense) {
             // Defense IVs from User's Input
-            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatDefense, "Defense") != 0) {
-                int userInputDefenseIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatDefense, "Defense");
+            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatDefense, "Defense") != 0) {
+                int userInputDefenseIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatDefense, "Defense");
                 switch (userInputDefenseIV) {
                     case 3031:
                         textViewShowDefense.setText("");
@@ -236,7 +236,7 @@ public class SetIVsInTextView {
                         break;
                 }
             } else {
-                int checkIVDefense00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryMinStatDefense, etEntryMaxStatDefense, selectedNature, "Defense", statToCheck);
+                int checkIVDefense00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryStatDefense, etEntryEVsDefense, selectedNature, "Defense", language);
                 if (checkIVDefense00OR01 != 0) {
                     switch (checkIVDefense00OR01) {
                         case 10:
@@ -246,7 +246,7 @@ public class SetIVsInTextView {
 
                         case 2:
                             // 1 gives IV to IV + 1, 2 the exact IV, 0 gives IV - 1 to IV.
-                            int compareDefenseIVs = CheckPossiblesIVs.compareStatsIVs(etEntryMinStatDefense, pokemonName, etEntryLevel, etEntryMaxStatDefense, selectedNature, "Defense", statToCheck);
+                            int compareDefenseIVs = CheckPossiblesIVs.compareStatsIVs(etEntryStatDefense, pokemonName, etEntryLevel, etEntryEVsDefense, selectedNature, "Defense", language);
                             if (compareDefenseIVs != 0) {
                                 switch (compareDefenseIVs) {
                                     case 1:
@@ -277,11 +277,9 @@ public class SetIVsInTextView {
     }
 
     /**
-     * Same flow with the "Sp.Attack" label. The etEntryMinStatAttack and etEntryMaxStatAttack
-     * parameters are checked under that label and compared against the Sp. Attack getters, so
-     * callers pass the Sp. Attack fields here.
+     * Same flow with the "Sp.Attack" label and the Sp. Attack getters.
      */
-    public static void setIVSpAttackInTextView(TextView textViewShowSpAttack, String pokemonName, EditText etEntryMinStatAttack, EditText etEntryLevel, EditText etEntryMaxStatAttack, String selectedNature, String statToCheck) {
+    public static void setIVSpAttackInTextView(TextView textViewShowSpAttack, String pokemonName, EditText etEntryStatSpAttack, EditText etEntryLevel, EditText etEntryEVsSpAttack, String selectedNature, String language) {
 
         // Getting Min and Max Stats to compare
         int minStatSpAttack = MinStatsCalculation.getMinStatSpAttack();
@@ -294,8 +292,8 @@ public class SetIVsInTextView {
 
         if (minStatSpAttack != maxStatSpAttack) {
             // Sp. Attack IVs from User's Input
-            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatAttack, "Sp.Attack") != 0) {
-                int userInputSpAttackIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatAttack, "Sp.Attack");
+            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatSpAttack, "Sp.Attack") != 0) {
+                int userInputSpAttackIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatSpAttack, "Sp.Attack");
                 switch (userInputSpAttackIV) {
                     case 3031:
                         textViewShowSpAttack.setText("");
@@ -316,7 +314,7 @@ public class SetIVsInTextView {
                         break;
                 }
             } else {
-                int checkIVSpAttack00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryMinStatAttack, etEntryMaxStatAttack, selectedNature, "Sp.Attack", statToCheck);
+                int checkIVSpAttack00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryStatSpAttack, etEntryEVsSpAttack, selectedNature, "Sp.Attack", language);
                 if (checkIVSpAttack00OR01 != 0) {
                     switch (checkIVSpAttack00OR01) {
                         case 10:
@@ -326,7 +324,7 @@ public class SetIVsInTextView {
 
                         case 2:
                             // 1 gives IV to IV + 1, 2 the exact IV, 0 gives IV - 1 to IV.
-                            int compareSpAttackIVs = CheckPossiblesIVs.compareStatsIVs(etEntryMinStatAttack, pokemonName, etEntryLevel, etEntryMaxStatAttack, selectedNature, "Sp.Attack", statToCheck);
+                            int compareSpAttackIVs = CheckPossiblesIVs.compareStatsIVs(etEntryStatSpAttack, pokemonName, etEntryLevel, etEntryEVsSpAttack, selectedNature, "Sp.Attack", language);
                             if (compareSpAttackIVs != 0) {
                                 switch (compareSpAttackIVs) {
                                     case 1:
@@ -360,7 +358,7 @@ public class SetIVsInTextView {
     /**
      * Same flow with the "Sp.Defense" label and the Sp. Defense getters.
      */
-    public static void setIVSpDefenseInTextView(TextView textViewShowSpDefense, String pokemonName, EditText etEntryMinStatSpDefense, EditText etEntryLevel, EditText etEntryMaxStatSpDefense, String selectedNature, String statToCheck) {
+    public static void setIVSpDefenseInTextView(TextView textViewShowSpDefense, String pokemonName, EditText etEntryStatSpDefense, EditText etEntryLevel, EditText etEntryEVsSpDefense, String selectedNature, String language) {
 
         // Getting Min and Max Stats to compare
         int minStatSpDefense = MinStatsCalculation.getMinStatSpDefense();
@@ -373,8 +371,8 @@ public class SetIVsInTextView {
 
         if (minStatSpDefense != maxStatSpDefense) {
             // Sp. Defense IVs from User's Input
-            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatSpDefense, "Sp.Defense") != 0) {
-                int userInputSpDefenseIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatSpDefense, "Sp.Defense");
+            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatSpDefense, "Sp.Defense") != 0) {
+                int userInputSpDefenseIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatSpDefense, "Sp.Defense");
                 switch (userInputSpDefenseIV) {
                     case 3031:
                         textViewShowSpDefense.setText("");
@@ -395,7 +393,7 @@ public class SetIVsInTextView {
                         break;
                 }
             } else {
-                int checkIVSpDefense00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryMinStatSpDefense, etEntryMaxStatSpDefense, selectedNature, "Sp.Defense", statToCheck);
+                int checkIVSpDefense00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryStatSpDefense, etEntryEVsSpDefense, selectedNature, "Sp.Defense", language);
                 if (checkIVSpDefense00OR01 != 0) {
                     switch (checkIVSpDefense00OR01) {
                         case 10:
@@ -405,7 +403,7 @@ public class SetIVsInTextView {
 
                         case 2:
                             // 1 gives IV to IV + 1, 2 the exact IV, 0 gives IV - 1 to IV.
-                            int compareSpDefenseIVs = CheckPossiblesIVs.compareStatsIVs(etEntryMinStatSpDefense, pokemonName, etEntryLevel, etEntryMaxStatSpDefense, selectedNature, "Sp.Defense", statToCheck);
+                            int compareSpDefenseIVs = CheckPossiblesIVs.compareStatsIVs(etEntryStatSpDefense, pokemonName, etEntryLevel, etEntryEVsSpDefense, selectedNature, "Sp.Defense", language);
                             if (compareSpDefenseIVs != 0) {
                                 switch (compareSpDefenseIVs) {
                                     case 1:
@@ -439,7 +437,7 @@ public class SetIVsInTextView {
     /**
      * Same flow with the "Speed" label and the Speed getters.
      */
-    public static void setIVSpeedInTextView(TextView textViewShowSpeed, String pokemonName, EditText etEntryMinStatSpeed, EditText etEntryLevel, EditText etEntryMaxStatSpeed, String selectedNature, String statToCheck) {
+    public static void setIVSpeedInTextView(TextView textViewShowSpeed, String pokemonName, EditText etEntryStatSpeed, EditText etEntryLevel, EditText etEntryEVsSpeed, String selectedNature, String language) {
 
         // Getting Min and Max Stats to compare
         int minStatSpeed = MinStatsCalculation.getMinStatSpeed();
@@ -452,8 +450,8 @@ public class SetIVsInTextView {
 
         if (minStatSpeed != maxStatSpeed) {
             // Speed IVs from User's Input
-            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatSpeed, "Speed") != 0) {
-                int userInputSpeedIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryMinStatSpeed, "Speed");
+            if (CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatSpeed, "Speed") != 0) {
+                int userInputSpeedIV = CheckPossiblesIVs.checkIVStats3131OR3031(etEntryStatSpeed, "Speed");
                 switch (userInputSpeedIV) {
                     case 3031:
                         textViewShowSpeed.setText("");
@@ -474,7 +472,7 @@ public class SetIVsInTextView {
                         break;
                 }
             } else {
-                int checkIVSpeed00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryMinStatSpeed, etEntryMaxStatSpeed, selectedNature, "Speed", statToCheck);
+                int checkIVSpeed00OR01 = CheckPossiblesIVs.checkIVStats00OR01(pokemonName, etEntryLevel, etEntryStatSpeed, etEntryEVsSpeed, selectedNature, "Speed", language);
                 if (checkIVSpeed00OR01 != 0) {
                     switch (checkIVSpeed00OR01) {
                         case 10:
@@ -484,7 +482,7 @@ public class SetIVsInTextView {
 
                         case 2:
                             // 1 gives IV to IV + 1, 2 the exact IV, 0 gives IV - 1 to IV.
-                            int compareSpeedIVs = CheckPossiblesIVs.compareStatsIVs(etEntryMinStatSpeed, pokemonName, etEntryLevel, etEntryMaxStatSpeed, selectedNature, "Speed", statToCheck);
+                            int compareSpeedIVs = CheckPossiblesIVs.compareStatsIVs(etEntryStatSpeed, pokemonName, etEntryLevel, etEntryEVsSpeed, selectedNature, "Speed", language);
                             if (compareSpeedIVs != 0) {
                                 switch (compareSpeedIVs) {
                                     case 1:
