@@ -20,14 +20,14 @@ public class ErrorHandler {
         // error below 0, unless the entered stat equals the minimum stat, where a negative IV
         // comes from the stat being held at its floor and not from a typing error. Example: IV -2
         // passes when the stat equals the minimum, and fails otherwise.
-        int minStat;
+        int stat;
         if(editText.getText().toString().isEmpty()){
-            minStat = 0;
+            stat = 0;
         }else{
-            minStat = Integer.parseInt(editText.getText().toString());
+            stat = Integer.parseInt(editText.getText().toString());
         }
 
-        if(IVsCalculation.getIVHP() > 31 || (IVsCalculation.getIVHP() < 0 && minStat != MinStatsCalculation.getMinStatHP())){
+        if(IVsCalculation.getIVHP() > 31 || (IVsCalculation.getIVHP() < 0 && stat != MinStatsCalculation.getMinStatHP())){
             editText.setError("x");
             return true;
         }
@@ -37,14 +37,14 @@ public class ErrorHandler {
     //IV del Attack debe estar entre 0 y 31, si se encuentra fuera del rango, marcar error
     public static boolean higher31AttackIV(EditText editText){
         // Same rule as higher31HPIV, with the Attack IV and minimum.
-        int minStat;
+        int stat;
         if(editText.getText().toString().isEmpty()){
-            minStat = 0;
+            stat = 0;
         }else{
-            minStat = Integer.parseInt(editText.getText().toString());
+            stat = Integer.parseInt(editText.getText().toString());
         }
 
-        if(IVsCalculation.getIVAttack() > 31 || (IVsCalculation.getIVAttack() < 0 && minStat != MinStatsCalculation.getMinStatAttack())){
+        if(IVsCalculation.getIVAttack() > 31 || (IVsCalculation.getIVAttack() < 0 && stat != MinStatsCalculation.getMinStatAttack())){
             editText.setError("x");
             return true;
         }
@@ -54,13 +54,13 @@ public class ErrorHandler {
     //IV del Defense debe estar entre 0 y 31, si se encuentra fuera del rango, marcar error
     public static boolean higher31DefenseIV(EditText editText){
         // Same rule as higher31HPIV, with the Defense IV and minimum.
-        int minStat;
+        int stat;
         if(editText.getText().toString().isEmpty()){
-            minStat = 0;
+            stat = 0;
         }else{
-            minStat = Integer.parseInt(editText.getText().toString());
+            stat = Integer.parseInt(editText.getText().toString());
         }
-        if(IVsCalculation.getIVDefense() > 31 || (IVsCalculation.getIVDefense() < 0 && minStat != MinStatsCalculation.getMinStatDefense())){
+        if(IVsCalculation.getIVDefense() > 31 || (IVsCalculation.getIVDefense() < 0 && stat != MinStatsCalculation.getMinStatDefense())){
             editText.setError("x");
             return true;
         }
@@ -70,13 +70,13 @@ public class ErrorHandler {
     //IV del SpeAttack debe estar entre 0 y 31, si se encuentra fuera del rango, marcar error
     public static boolean higher31SpAttackIV(EditText editText){
         // Same rule as higher31HPIV, with the Sp.Attack IV and minimum.
-        int minStat;
+        int stat;
         if(editText.getText().toString().isEmpty()){
-            minStat = 0;
+            stat = 0;
         }else{
-            minStat = Integer.parseInt(editText.getText().toString());
+            stat = Integer.parseInt(editText.getText().toString());
         }
-        if(IVsCalculation.getIVSpAttack() > 31 || (IVsCalculation.getIVSpAttack() < 0 && minStat != MinStatsCalculation.getMinStatSpAttack())){
+        if(IVsCalculation.getIVSpAttack() > 31 || (IVsCalculation.getIVSpAttack() < 0 && stat != MinStatsCalculation.getMinStatSpAttack())){
             editText.setError("x");
             return true;
         }
@@ -86,13 +86,13 @@ public class ErrorHandler {
     //IV del SpeDefense debe estar entre 0 y 31, si se encuentra fuera del rango, marcar error
     public static boolean higher31SpDefenseIV(EditText editText){
         // Same rule as higher31HPIV, with the Sp.Defense IV and minimum.
-        int minStat;
+        int stat;
         if(editText.getText().toString().isEmpty()){
-            minStat = 0;
+            stat = 0;
         }else{
-            minStat = Integer.parseInt(editText.getText().toString());
+            stat = Integer.parseInt(editText.getText().toString());
         }
-        if(IVsCalculation.getIVSpDefense() > 31 || (IVsCalculation.getIVSpDefense() < 0 && minStat != MinStatsCalculation.getMinStatSpDefense())){
+        if(IVsCalculation.getIVSpDefense() > 31 || (IVsCalculation.getIVSpDefense() < 0 && stat != MinStatsCalculation.getMinStatSpDefense())){
             editText.setError("x");
             return true;
         }
@@ -102,13 +102,13 @@ public class ErrorHandler {
     //IV del Speed debe estar entre 0 y 31, si se encuentra fuera del rango, marcar error
     public static boolean higher31SpeedIV(EditText editText){
         // Same rule as higher31HPIV, with the Speed IV and minimum.
-        int minStat;
+        int stat;
         if(editText.getText().toString().isEmpty()){
-            minStat = 0;
+            stat = 0;
         }else{
-            minStat = Integer.parseInt(editText.getText().toString());
+            stat = Integer.parseInt(editText.getText().toString());
         }
-        if(IVsCalculation.getIVSpeed() > 31 || (IVsCalculation.getIVSpeed() < 0 && minStat != MinStatsCalculation.getMinStatSpeed())){
+        if(IVsCalculation.getIVSpeed() > 31 || (IVsCalculation.getIVSpeed() < 0 && stat != MinStatsCalculation.getMinStatSpeed())){
             editText.setError("x");
             return true;
         }

@@ -17,7 +17,7 @@ public class SetDefaultValues {
 
     public static void setBaseStatsDefaultValues(ImageView pokemonImage, TextView bsHP, TextView bsAttack,
                                                  TextView bsDefense, TextView bsSpAttack, TextView bsSpDefense,
-                                                 TextView bsSPeed) {
+                                                 TextView bsSpeed) {
 
         // fit() scales the placeholder to the ImageView's bounds, so Picasso waits until the view
         // has been measured before loading it.
@@ -31,7 +31,7 @@ public class SetDefaultValues {
         bsDefense.setText("");
         bsSpAttack.setText("");
         bsSpDefense.setText("");
-        bsSPeed.setText("");
+        bsSpeed.setText("");
 
     }
 
@@ -52,10 +52,10 @@ public class SetDefaultValues {
     }
 
 
-    public static void setNullInEditText(EditText levelEditText, EditText ivHP, EditText statHP, EditText ivAttack,
-                                         EditText statAttack, EditText ivDefense, EditText statDefense, EditText ivSpAttack,
-                                         EditText statSpAttack, EditText ivSpDefense, EditText statSpDefense,
-                                         EditText ivSpeed, EditText statSpeed, TextView message) {
+    public static void setNullInEditText(EditText levelEditText, EditText statHP, EditText statAttack, EditText statDefense,
+                                         EditText statSpAttack, EditText statSpDefense, EditText statSpeed, EditText evHP,
+                                         EditText evAttack, EditText evDefense, EditText evSpAttack,
+                                         EditText evSpDefense, EditText evSpeed, TextView message) {
 
         // INVISIBLE hides the message but keeps its layout space, so the fields below it do not
         // shift.
@@ -65,30 +65,30 @@ public class SetDefaultValues {
         // popup left from a previous check.
         levelEditText.setText(null);
         levelEditText.setError(null);
-        ivHP.setText(null);
-        ivHP.setError(null);
         statHP.setText(null);
         statHP.setError(null);
-        ivAttack.setText(null);
-        ivAttack.setError(null);
         statAttack.setText(null);
         statAttack.setError(null);
-        ivDefense.setText(null);
-        ivDefense.setError(null);
         statDefense.setText(null);
         statDefense.setError(null);
-        ivSpAttack.setText(null);
-        ivSpAttack.setError(null);
         statSpAttack.setText(null);
         statSpAttack.setError(null);
-        ivSpDefense.setText(null);
-        ivSpDefense.setError(null);
         statSpDefense.setText(null);
         statSpDefense.setError(null);
-        ivSpeed.setText(null);
-        ivSpeed.setError(null);
         statSpeed.setText(null);
         statSpeed.setError(null);
+        evHP.setText(null);
+        evHP.setError(null);
+        evAttack.setText(null);
+        evAttack.setError(null);
+        evDefense.setText(null);
+        evDefense.setError(null);
+        evSpAttack.setText(null);
+        evSpAttack.setError(null);
+        evSpDefense.setText(null);
+        evSpDefense.setError(null);
+        evSpeed.setText(null);
+        evSpeed.setError(null);
 
     }
 
