@@ -11,7 +11,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
@@ -137,7 +136,7 @@ public class MainActivity
     private void showDownloadDialog(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.no_internet_dialog,
-                (ViewGroup) findViewById(R.id.layoutNoInternetDialog));
+                findViewById(R.id.layoutNoInternetDialog));
         builder.setView(view);
 
         // The OK button only dismisses the dialog.
@@ -381,7 +380,7 @@ public class MainActivity
                 new androidx.appcompat.app.AlertDialog.Builder(this, R.style.AlertDialogTheme)
                 .setTitle(R.string.pokemon);
         View view = LayoutInflater.from(this).inflate(R.layout.layout_search_dialog,
-                (ViewGroup) findViewById(R.id.layoutDialogContainer));
+                findViewById(R.id.layoutDialogContainer));
         builder.setView(view);
         AutoCompleteTextView actv_search_pokemon = view.findViewById(R.id.actv_search_pokemon);
         actv_search_pokemon.setAdapter(adapter);
@@ -673,8 +672,8 @@ public class MainActivity
      * is loaded. false loads the Galar list.
      */
     @Override
-    public void update(boolean bool) {
-        if (bool){
+    public void update(boolean isPremium) {
+        if (isPremium){
             buttonGetPremium.setVisibility(View.GONE);
             getUpdate("updateNationalDex", true);
         }else{
@@ -683,7 +682,7 @@ public class MainActivity
     }
 
     //Gets the updated version number from the Firestore
-    private void getUpdate(String document, boolean bool){
+    private void getUpdate(String document, boolean isPremium){
         updatesProvider.getUpdate(document).addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
             @Override
             public void onSuccess(DocumentSnapshot documentSnapshot) {
@@ -695,7 +694,7 @@ public class MainActivity
                 }
 
                 versionNumber = updates.getVersion();
-                verifySharedPreferences(bool);
+                verifySharedPreferences(isPremium);
             }
         });
     }
@@ -706,8 +705,8 @@ public class MainActivity
      * stored and the list is fetched again. Premium and Galar use separate keys, so loading one
      * never overwrites the other's cache.
      */
-    private void verifySharedPreferences(boolean bool){
-        if (bool){
+    private void verifySharedPreferences(boolean isPremium){
+        if (isPremium){
             //Getting NationalDex Pokémon
             if (memoryData.getArrayData("poke_names_premium_array") != null &&
                     memoryData.getArrayData("poke_images_premium_array") != null){
@@ -782,8 +781,8 @@ public class MainActivity
         size = memoryData.getArrayData(arrayKey1).size();
 
         for (int i = 0; i < size; i++) {
-            String name = (String) memoryData.getArrayData(arrayKey1).get(i);
-            String image = (String) memoryData.getArrayData(arrayKey2).get(i);
+            String name = memoryData.getArrayData(arrayKey1).get(i);
+            String image = memoryData.getArrayData(arrayKey2).get(i);
 
             PokeSearchModel pokemon = new PokeSearchModel();
             pokemon.setName(name);
@@ -804,23 +803,20 @@ public class MainActivity
         PokeProvider pokeProvider = new PokeProvider(document);
         pokeList = new ArrayList<>();
         pokeSearchList = new ArrayList<>();
-        ArrayList<String> arrayLisPokeNames = new ArrayList<>();
-        ArrayList<String> arrayLisPokeImages = new ArrayList<>();
+        ArrayList<String> arrayListPokeNames = new ArrayList<>();
+        ArrayList<String> arrayListPokeImages = new ArrayList<>();
 
         pokeProvider.getAllPokes().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
                 if (task.isSuccessful()) {
 
-                    String name;
-                    String image;
-
                     // Cleared inside the callback so that each completed load starts from empty
                     // lists.
                     pokeList.clear();
                     pokeSearchList.clear();
-                    arrayLisPokeNames.clear();
-                    arrayLisPokeImages.clear();
+                    arrayListPokeNames.clear();
+                    arrayListPokeImages.clear();
 
                     for (QueryDocumentSnapshot snapshot : task.getResult()){
                         //Storing the data in a POJO (PokeSearchModel)
@@ -833,21 +829,18 @@ public class MainActivity
                         pokeList.add(pokemon);
                         pokeSearchList.add(pokemon);
 
-                        name = pokemon.getName();
-                        image = pokemon.getImage();
-
-                        arrayLisPokeNames.add(name);
-                        arrayLisPokeImages.add(image);
+                        arrayListPokeNames.add(pokemon.getName());
+                        arrayListPokeImages.add(pokemon.getImage());
                     }
 
                     // The arrays are saved in query order, the same order as the spinner. A later
                     // getDataFromSP therefore rebuilds the spinner with the same positions.
                     if (document.equals("GalarDex")){
-                        memoryData.saveArrayData("poke_names_array", arrayLisPokeNames);
-                        memoryData.saveArrayData("poke_images_array", arrayLisPokeImages);
+                        memoryData.saveArrayData("poke_names_array", arrayListPokeNames);
+                        memoryData.saveArrayData("poke_images_array", arrayListPokeImages);
                     }else if (document.equals("NationalDex")){
-                        memoryData.saveArrayData("poke_names_premium_array", arrayLisPokeNames);
-                        memoryData.saveArrayData("poke_images_premium_array", arrayLisPokeImages);
+                        memoryData.saveArrayData("poke_names_premium_array", arrayListPokeNames);
+                        memoryData.saveArrayData("poke_images_premium_array", arrayListPokeImages);
                     }
 
                     CustomSpinnerAdapter customSpinnerAdapter = new CustomSpinnerAdapter(MainActivity.this, pokeList);
