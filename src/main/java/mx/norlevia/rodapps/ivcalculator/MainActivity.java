@@ -50,6 +50,7 @@ import mx.norlevia.rodapps.ivcalculator.models.Updates;
 import mx.norlevia.rodapps.ivcalculator.providers.PokeProvider;
 import mx.norlevia.rodapps.ivcalculator.providers.UpdatesProvider;
 import mx.norlevia.rodapps.ivcalculator.utils.ErrorHandler;
+import mx.norlevia.rodapps.ivcalculator.utils.MyCollections;
 import mx.norlevia.rodapps.ivcalculator.utils.SetDefaultValues;
 import mx.norlevia.rodapps.ivcalculator.utils.calculations.IVsCalculation;
 import mx.norlevia.rodapps.ivcalculator.utils.calculations.MaxStatsCalculation;
@@ -390,8 +391,8 @@ public class MainActivity
                 // The search table is chosen by whether premium names are cached. A non-empty
                 // premium name array means the spinner holds the National list; a null or empty
                 // array falls back to the Galar position lookup.
-                if (memoryData.getArrayData("poke_names_premium_array") != null){
-                    if (!memoryData.getArrayData("poke_names_premium_array").isEmpty()){
+                if (memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_NAMES_PREMIUM_ARRAY) != null){
+                    if (!memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_NAMES_PREMIUM_ARRAY).isEmpty()){
                         PokeSearchPosition.setPokeNatSearchPosition(actv_search_pokemon.getText().toString());
                     }else{
                         PokeSearchPosition.setPokeGalSearchPosition(actv_search_pokemon.getText().toString());
@@ -675,9 +676,9 @@ public class MainActivity
     public void update(boolean isPremium) {
         if (isPremium){
             buttonGetPremium.setVisibility(View.GONE);
-            getUpdate("updateNationalDex", true);
+            getUpdate(MyCollections.UpdatesDB.UPDATE_NATIONAL_DEX, true);
         }else{
-            getUpdate("updateGalarDex", false);
+            getUpdate(MyCollections.UpdatesDB.UPDATE_GALAR_DEX, false);
         }
     }
 
@@ -688,8 +689,8 @@ public class MainActivity
             public void onSuccess(DocumentSnapshot documentSnapshot) {
                 // A missing document or a missing "version" field leaves updates with its previous
                 // value. The comparison below then uses that value.
-                if (documentSnapshot.exists() && documentSnapshot.contains("version")){
-                    String version = documentSnapshot.getString("version");
+                if (documentSnapshot.exists() && documentSnapshot.contains(MyCollections.UpdatesDB.VERSION)){
+                    String version = documentSnapshot.getString(MyCollections.UpdatesDB.VERSION);
                     updates.setVersion(version);
                 }
 
@@ -708,53 +709,53 @@ public class MainActivity
     private void verifySharedPreferences(boolean isPremium){
         if (isPremium){
             //Getting NationalDex Pokémon
-            if (memoryData.getArrayData("poke_names_premium_array") != null &&
-                    memoryData.getArrayData("poke_images_premium_array") != null){
-                if (!memoryData.getArrayData("poke_names_premium_array").isEmpty() &&
-                        !memoryData.getArrayData("poke_images_premium_array").isEmpty()){
+            if (memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_NAMES_PREMIUM_ARRAY) != null &&
+                    memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_IMAGES_PREMIUM_ARRAY) != null){
+                if (!memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_NAMES_PREMIUM_ARRAY).isEmpty() &&
+                        !memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_IMAGES_PREMIUM_ARRAY).isEmpty()){
                     // getData returns the stored version string. When it differs from
                     // versionNumber, the cache is treated as outdated.
-                    if (memoryData.getData("version_premium").equals(versionNumber)){
+                    if (memoryData.getData(MyCollections.UpdatesDB.VERSION_PREMIUM).equals(versionNumber)){
                         //Getting data from SP
-                        getDataFromSP("NationalDex");
+                        getDataFromSP(MyCollections.GeneralUse.NATIONAL_DEX);
                     }else{
                         //Getting data from Firestore
-                        memoryData.saveData("version_premium", versionNumber);
-                        getDataFromFB("NationalDex");
+                        memoryData.saveData(MyCollections.UpdatesDB.VERSION_PREMIUM, versionNumber);
+                        getDataFromFB(MyCollections.GeneralUse.NATIONAL_DEX);
                     }
                 }else{
                     //Getting data from Firestore
-                    memoryData.saveData("version_premium", versionNumber);
-                    getDataFromFB("NationalDex");
+                    memoryData.saveData(MyCollections.UpdatesDB.VERSION_PREMIUM, versionNumber);
+                    getDataFromFB(MyCollections.GeneralUse.NATIONAL_DEX);
                 }
             }else{
                 //Getting data from Firestore
-                memoryData.saveData("version_premium", versionNumber);
-                getDataFromFB("NationalDex");
+                memoryData.saveData(MyCollections.UpdatesDB.VERSION_PREMIUM, versionNumber);
+                getDataFromFB(MyCollections.GeneralUse.NATIONAL_DEX);
             }
         }else{
             //Getting GalarDex Pokémon
-            if (memoryData.getArrayData("poke_names_array") != null &&
-                    memoryData.getArrayData("poke_images_array") != null){
-                if (!memoryData.getArrayData("poke_names_array").isEmpty() &&
-                        !memoryData.getArrayData("poke_images_array").isEmpty()){
-                    if (memoryData.getData("version").equals(versionNumber)){
+            if (memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_NAMES_ARRAY) != null &&
+                    memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_IMAGES_ARRAY) != null){
+                if (!memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_NAMES_ARRAY).isEmpty() &&
+                        !memoryData.getArrayData(MyCollections.MySharedPreferences.POKE_IMAGES_ARRAY).isEmpty()){
+                    if (memoryData.getData(MyCollections.UpdatesDB.VERSION).equals(versionNumber)){
                         //Getting data from SP
-                        getDataFromSP("GalarDex");
+                        getDataFromSP(MyCollections.GeneralUse.GALAR_DEX);
                     }else{
                         //Getting data from Firestore
-                        memoryData.saveData("version", versionNumber);
-                        getDataFromFB("GalarDex");
+                        memoryData.saveData(MyCollections.UpdatesDB.VERSION, versionNumber);
+                        getDataFromFB(MyCollections.GeneralUse.GALAR_DEX);
                     }
                 }else{
                     //Getting data from Firestore
-                    memoryData.saveData("version", versionNumber);
-                    getDataFromFB("GalarDex");
+                    memoryData.saveData(MyCollections.UpdatesDB.VERSION, versionNumber);
+                    getDataFromFB(MyCollections.GeneralUse.GALAR_DEX);
                 }
             }else{
                 //Getting data from Firestore
-                memoryData.saveData("version", versionNumber);
-                getDataFromFB("GalarDex");
+                memoryData.saveData(MyCollections.UpdatesDB.VERSION, versionNumber);
+                getDataFromFB(MyCollections.GeneralUse.GALAR_DEX);
             }
         }
     }
@@ -769,12 +770,12 @@ public class MainActivity
         String arrayKey1 = "";
         String arrayKey2 = "";
 
-        if (collection.equals("GalarDex")){
-            arrayKey1 = "poke_names_array";
-            arrayKey2 = "poke_images_array";
-        }else if (collection.equals("NationalDex")) {
-            arrayKey1 = "poke_names_premium_array";
-            arrayKey2 = "poke_images_premium_array";
+        if (collection.equals(MyCollections.GeneralUse.GALAR_DEX)){
+            arrayKey1 = MyCollections.MySharedPreferences.POKE_NAMES_ARRAY;
+            arrayKey2 = MyCollections.MySharedPreferences.POKE_IMAGES_ARRAY;
+        }else if (collection.equals(MyCollections.GeneralUse.NATIONAL_DEX)) {
+            arrayKey1 = MyCollections.MySharedPreferences.POKE_NAMES_PREMIUM_ARRAY;
+            arrayKey2 = MyCollections.MySharedPreferences.POKE_IMAGES_PREMIUM_ARRAY;
         }
         // The names and images arrays are parallel by index. The names array sets the count, so
         // the images array must be at least as long.
@@ -823,8 +824,8 @@ public class MainActivity
                         PokeSearchModel pokemon = new PokeSearchModel();
                         // A snapshot without a "name" or "image" field adds a null for that value,
                         // keeping both cached arrays at the same length and index.
-                        pokemon.setName(snapshot.getString("name"));
-                        pokemon.setImage(snapshot.getString("image"));
+                        pokemon.setName(snapshot.getString(MyCollections.GeneralUse.POKE_NAME));
+                        pokemon.setImage(snapshot.getString(MyCollections.GeneralUse.POKE_IMAGE));
 
                         pokeList.add(pokemon);
                         pokeSearchList.add(pokemon);
@@ -835,12 +836,12 @@ public class MainActivity
 
                     // The arrays are saved in query order, the same order as the spinner. A later
                     // getDataFromSP therefore rebuilds the spinner with the same positions.
-                    if (document.equals("GalarDex")){
-                        memoryData.saveArrayData("poke_names_array", arrayListPokeNames);
-                        memoryData.saveArrayData("poke_images_array", arrayListPokeImages);
-                    }else if (document.equals("NationalDex")){
-                        memoryData.saveArrayData("poke_names_premium_array", arrayListPokeNames);
-                        memoryData.saveArrayData("poke_images_premium_array", arrayListPokeImages);
+                    if (document.equals(MyCollections.GeneralUse.GALAR_DEX)){
+                        memoryData.saveArrayData(MyCollections.MySharedPreferences.POKE_NAMES_ARRAY, arrayListPokeNames);
+                        memoryData.saveArrayData(MyCollections.MySharedPreferences.POKE_IMAGES_ARRAY, arrayListPokeImages);
+                    }else if (document.equals(MyCollections.GeneralUse.NATIONAL_DEX)){
+                        memoryData.saveArrayData(MyCollections.MySharedPreferences.POKE_NAMES_PREMIUM_ARRAY, arrayListPokeNames);
+                        memoryData.saveArrayData(MyCollections.MySharedPreferences.POKE_IMAGES_PREMIUM_ARRAY, arrayListPokeImages);
                     }
 
                     CustomSpinnerAdapter customSpinnerAdapter = new CustomSpinnerAdapter(MainActivity.this, pokeList);

@@ -5,13 +5,14 @@ import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import mx.norlevia.rodapps.ivcalculator.utils.MyCollections;
+
 public class UpdatesProvider {
 
     CollectionReference collectionReference;
 
     public UpdatesProvider() {
-        // Same collection name as MyCollections.UpdatesDB.UPDATES.
-        collectionReference = FirebaseFirestore.getInstance().collection("Updates");
+        collectionReference = FirebaseFirestore.getInstance().collection(MyCollections.UpdatesDB.UPDATES);
     }
 
     /**
