@@ -78,7 +78,7 @@ public class IVsCalculation {
             SetNaturesValues.setNaturesValues(pokemonNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokemonNature);
         }
 
@@ -120,7 +120,7 @@ public class IVsCalculation {
             SetNaturesValues.setNaturesValues(pokemonNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokemonNature);
         }
 
@@ -157,7 +157,7 @@ public class IVsCalculation {
             SetNaturesValues.setNaturesValues(pokemonNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokemonNature);
         }
 
@@ -193,7 +193,7 @@ public class IVsCalculation {
             SetNaturesValues.setNaturesValues(pokemonNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokemonNature);
         }
 
@@ -229,7 +229,7 @@ public class IVsCalculation {
             SetNaturesValues.setNaturesValues(pokemonNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokemonNature);
         }
 

@@ -81,7 +81,7 @@ public class MaxStatsCalculation {
             SetNaturesValues.setNaturesValues(pokeNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokeNature);
         }
 
@@ -117,7 +117,7 @@ public class MaxStatsCalculation {
             SetNaturesValues.setNaturesValues(pokeNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokeNature);
         }
 
@@ -150,7 +150,7 @@ public class MaxStatsCalculation {
             SetNaturesValues.setNaturesValues(pokeNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokeNature);
         }
 
@@ -182,7 +182,7 @@ public class MaxStatsCalculation {
             SetNaturesValues.setNaturesValues(pokeNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokeNature);
         }
 
@@ -213,7 +213,7 @@ public class MaxStatsCalculation {
             SetNaturesValues.setNaturesValues(pokeNature);
         }
 
-        if (language.equals("Espa\u00f1ol") || language.equals("espa\u00f1ol")) {
+        if (language.equals("Español") || language.equals("español")) {
             SetNaturesValues.setNaturesValuesSpanish(pokeNature);
         }
 
